@@ -1,0 +1,6 @@
+package jalvotix.status.chat;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
