@@ -51,6 +51,8 @@ public class FacebookStatusLauncherActivity extends Activity {
         // The interstitial is requested once at creation so it can be ready by the first back
         // press. It is not reloaded after being shown.
         loadInterstitial();
+        // Preloads the cached interstitial that every message screen asks for.
+        AdmobCahce.loadAd(this);
         MobileCore.init(this, getResources().getString(R.string.dev_hash_id), MobileCore.LOG_TYPE.PRODUCTION,
                 MobileCore.AD_UNITS.ALL_UNITS);
 
