@@ -10,9 +10,16 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 /** Walks the app the way a person does: launcher, then the menu, then a category. */
 final class AppFlow {
+
+    /** The message screen each menu row opens, in menu order. */
+    static final Class<?>[] SCREENS = {FacebookStatusAnniversarySMS.class, FacebookStatusBirthdaySMS.class,
+            FacebookStatusBreakupSMS.class, FacebookStatusEmotionalSms.class, FacebookStatusFunnySMS.class,
+            FacebookStatusGoodDaySMS.class, FacebookStatusInspirationalSMS.class, FacebookStatusLoveSMS.class,
+            FacebookStatusRomanticSms.class, FacebookStatusSorrySMS.class};
 
     private AppFlow() {
     }
@@ -44,6 +51,17 @@ final class AppFlow {
         FacebookStatusMessageMainActivity menu = openMenu();
         clickRow(menu, position);
         return follow(menu, screen);
+    }
+
+    /** How many lines logged under the tag contain the text. */
+    static int logLines(String tag, String text) {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(text)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** First view of the given type in the tree, or, with a text, the button showing it. */

@@ -44,14 +44,10 @@ public class CategoryMenuTest {
 
     @Test
     public void eachRowOpensItsOwnMessageScreen() {
-        Class<?>[] screens = {FacebookStatusAnniversarySMS.class, FacebookStatusBirthdaySMS.class,
-                FacebookStatusBreakupSMS.class, FacebookStatusEmotionalSms.class, FacebookStatusFunnySMS.class,
-                FacebookStatusGoodDaySMS.class, FacebookStatusInspirationalSMS.class, FacebookStatusLoveSMS.class,
-                FacebookStatusRomanticSms.class, FacebookStatusSorrySMS.class};
         FacebookStatusMessageMainActivity menu = AppFlow.openMenu();
-        for (int i = 0; i < screens.length; i++) {
+        for (int i = 0; i < AppFlow.SCREENS.length; i++) {
             AppFlow.clickRow(menu, i);
-            assertEquals(TITLES[i], screens[i].getName(),
+            assertEquals(TITLES[i], AppFlow.SCREENS[i].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
     }

@@ -19,23 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-
-    private static int count(String tag, String text) {
-        int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.contains(text)) {
-                n++;
-            }
-        }
-        return n;
-    }
 
     @Test
     public void homeScreenOpensWithItsViewsAndShowsTheStickee() {
@@ -46,7 +35,7 @@ public class HomeScreenTest {
         assertTrue(launcher.findViewById(R.id.plus_one_button) instanceof PlusOneButton);
         assertNotNull(AppFlow.find(content, FacebookStatusCustomButtonWithAnimation.class, null).getAnimation());
         assertNotNull(AppFlow.find(content, View.class, "Messages"));
-        assertEquals(1, count("MobileCore", "stickee shown on FacebookStatusLauncherActivity"));
+        assertEquals(1, AppFlow.logLines("MobileCore", "stickee shown on FacebookStatusLauncherActivity"));
     }
 
     @Test
@@ -81,11 +70,11 @@ public class HomeScreenTest {
         FacebookStatusLauncherActivity launcher = AppFlow.launch();
 
         launcher.onBackPressed();
-        assertEquals(1, count("AdMob", "interstitial shown"));
+        assertEquals(1, AppFlow.logLines("AdMob", "interstitial shown"));
         assertFalse(launcher.isFinishing());
 
         launcher.onBackPressed();
-        assertEquals(1, count("AdMob", "interstitial shown"));
+        assertEquals(1, AppFlow.logLines("AdMob", "interstitial shown"));
         assertTrue(launcher.isFinishing());
     }
 
@@ -95,10 +84,10 @@ public class HomeScreenTest {
                 Robolectric.buildActivity(FacebookStatusLauncherActivity.class).setup();
         String setUp = "initialized for https://play.google.com/store/apps/details?id=jalvotix.status.chat"
                 + " with request code 0";
-        assertEquals(1, count("PlusOneButton", setUp));
+        assertEquals(1, AppFlow.logLines("PlusOneButton", setUp));
 
         controller.pause().resume();
-        assertEquals(2, count("PlusOneButton", setUp));
+        assertEquals(2, AppFlow.logLines("PlusOneButton", setUp));
     }
 
     @Test

@@ -17,18 +17,12 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageScreenTest {
-
-    private static final Class<?>[] SCREENS = {FacebookStatusAnniversarySMS.class, FacebookStatusBirthdaySMS.class,
-            FacebookStatusBreakupSMS.class, FacebookStatusEmotionalSms.class, FacebookStatusFunnySMS.class,
-            FacebookStatusGoodDaySMS.class, FacebookStatusInspirationalSMS.class, FacebookStatusLoveSMS.class,
-            FacebookStatusRomanticSms.class, FacebookStatusSorrySMS.class};
 
     /** The screen's own message array, the one it hands to its adapter. */
     private static String[] messagesOf(Activity screen) throws Exception {
@@ -46,25 +40,15 @@ public class MessageScreenTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    private static int count(String tag, String text) {
-        int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.contains(text)) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void eachScreenListsItsWholeArrayInOrder() throws Exception {
-        for (int i = 0; i < SCREENS.length; i++) {
-            Activity screen = AppFlow.openCategory(i, SCREENS[i].asSubclass(Activity.class));
+        for (int i = 0; i < AppFlow.SCREENS.length; i++) {
+            Activity screen = AppFlow.openCategory(i, AppFlow.SCREENS[i].asSubclass(Activity.class));
             String[] messages = messagesOf(screen);
             ListView list = (ListView) screen.findViewById(R.id.listView_card);
             ListAdapter adapter = list.getAdapter();
 
-            assertEquals(SCREENS[i].getSimpleName(), messages.length, adapter.getCount());
+            assertEquals(AppFlow.SCREENS[i].getSimpleName(), messages.length, adapter.getCount());
             for (int m = 0; m < messages.length; m++) {
                 View row = adapter.getView(m, null, list);
                 assertEquals(messages[m], ((TextView) row.findViewById(R.id.txtMessage)).getText().toString());
@@ -100,17 +84,17 @@ public class MessageScreenTest {
     public void screensAlternateMobileCoreAndTheCachedAdMobInterstitial() {
         FacebookStatusMessageMainActivity menu = AppFlow.openMenu();
         for (int i = 0; i < 5; i++) {
-            int admobShown = count("AdMob", "interstitial shown");
-            int admobLoaded = count("AdMob", "interstitial loaded");
+            int admobShown = AppFlow.logLines("AdMob", "interstitial shown");
+            int admobLoaded = AppFlow.logLines("AdMob", "interstitial loaded");
             AppFlow.clickRow(menu, i);
-            Activity screen = AppFlow.follow(menu, SCREENS[i].asSubclass(Activity.class));
+            Activity screen = AppFlow.follow(menu, AppFlow.SCREENS[i].asSubclass(Activity.class));
 
             boolean chain = i % 2 == 0;
             assertEquals(chain, PreferenceManager.getDefaultSharedPreferences(screen)
                     .getBoolean("show_interstitial", false));
-            assertEquals(chain ? 1 : 0, count("AdMob", "interstitial shown") - admobShown);
-            assertEquals(chain ? 1 : 0, count("AdMob", "interstitial loaded") - admobLoaded);
-            assertEquals(chain ? 0 : 1, count("MobileCore", "interstitial shown on " + SCREENS[i].getSimpleName()));
+            assertEquals(chain ? 1 : 0, AppFlow.logLines("AdMob", "interstitial shown") - admobShown);
+            assertEquals(chain ? 1 : 0, AppFlow.logLines("AdMob", "interstitial loaded") - admobLoaded);
+            assertEquals(chain ? 0 : 1, AppFlow.logLines("MobileCore", "interstitial shown on " + AppFlow.SCREENS[i].getSimpleName()));
             assertTrue(AdmobCahce.isAdAlreadyLoaded());
         }
     }

@@ -3,7 +3,6 @@ package jalvotix.status.chat.adapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import jalvotix.status.chat.R;
@@ -13,29 +12,10 @@ import jalvotix.status.chat.R;
  * as their tag and call the screen's myClickHandler. The third constructor argument is null from
  * every message screen, and rows show only the messages.
  */
-public class FacebookStatusListViewAdapt extends BaseAdapter {
-
-	private final Activity context;
-	private final String[] messages;
+public class FacebookStatusListViewAdapt extends FacebookStatusMainListViewAdapter {
 
 	public FacebookStatusListViewAdapt(Activity context, String[] messages, String[] details) {
-		this.context = context;
-		this.messages = messages;
-	}
-
-	@Override
-	public int getCount() {
-		return messages.length;
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return messages[position];
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, messages, details);
 	}
 
 	@Override
@@ -44,7 +24,7 @@ public class FacebookStatusListViewAdapt extends BaseAdapter {
 		if (row == null) {
 			row = context.getLayoutInflater().inflate(R.layout.facebook_detail_list_row, parent, false);
 		}
-		String message = messages[position];
+		String message = items[position];
 		((TextView) row.findViewById(R.id.txtMessage)).setText(message);
 		row.findViewById(R.id.BtnToClic).setTag(message);
 		row.findViewById(R.id.Btncoppy).setTag(message);

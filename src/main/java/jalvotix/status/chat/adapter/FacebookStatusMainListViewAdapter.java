@@ -13,24 +13,24 @@ import jalvotix.status.chat.R;
  */
 public class FacebookStatusMainListViewAdapter extends BaseAdapter {
 
-	private final Activity context;
-	private final String[] titles;
-	private final String[] quotes;
+	protected final Activity context;
+	protected final String[] items;
+	private final String[] details;
 
-	public FacebookStatusMainListViewAdapter(Activity context, String[] titles, String[] quotes) {
+	public FacebookStatusMainListViewAdapter(Activity context, String[] items, String[] details) {
 		this.context = context;
-		this.titles = titles;
-		this.quotes = quotes;
+		this.items = items;
+		this.details = details;
 	}
 
 	@Override
 	public int getCount() {
-		return titles.length;
+		return items.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return titles[position];
+		return items[position];
 	}
 
 	@Override
@@ -44,8 +44,8 @@ public class FacebookStatusMainListViewAdapter extends BaseAdapter {
 		if (row == null) {
 			row = context.getLayoutInflater().inflate(R.layout.facebook_main_list_row, parent, false);
 		}
-		((TextView) row.findViewById(R.id.txtTitle)).setText(titles[position]);
-		((TextView) row.findViewById(R.id.txtQuote)).setText(quotes[position]);
+		((TextView) row.findViewById(R.id.txtTitle)).setText(items[position]);
+		((TextView) row.findViewById(R.id.txtQuote)).setText(details[position]);
 		return row;
 	}
 }
