@@ -9,10 +9,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    public AdView(Context context) {
-        this(context, null);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.GRAY);
