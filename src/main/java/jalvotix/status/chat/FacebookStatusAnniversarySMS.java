@@ -98,7 +98,7 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
 "May your married life be merry & marvelous & is filled with the magic of love, care, happiness and divinity. Happy Marriage Anniversary…stay tuned together",
 "Married couples who love each other tell each other a thousand things without talking.", 
 "A perfect marriage is just two imperfect people who refuse to give up on each other.",
-"Bliss to fill your souls; Peace to fill your spirits; Joys to fill the home; And love to fill your hearts. I wish all ",
+"Bliss to fill your souls; Peace to fill your spirits; Joys to fill the home; And love to fill your hearts. I wish all " +
 "these things for both of you on the auspicious day of starting your married life!",
 "Sometimes the heart sees what is invisible to the eye. Happy annivesary my dear love!",
 "Each moment of a happy lover’s hour is worth an age of dull and common life”There is no feeling more comforting and consoling than knowing you are right next to the one you love",

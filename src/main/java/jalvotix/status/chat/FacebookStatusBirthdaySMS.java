@@ -89,7 +89,7 @@ public class FacebookStatusBirthdaySMS extends ActionBarActivity  implements Ada
 			  "Birthdays are nature?s way of telling us to eat more cake.",
 			  "You're not getting older, you're getting better",
 			  "The purpose of life is to fight maturity",
-			  "Last week the candle factory burned down. Everyone just stood around and sang, ?Happy",
+			  "Last week the candle factory burned down. Everyone just stood around and sang, ?Happy " +
 			  "Birthday?.",
 			  "Birthdays are good for you. Statistics show that the people who have the most live the longest.",
 			  "Live as long as you may. The first twenty years are the longest half of your life.",

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.LoaderManager;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public class FacebookStatusLauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facebook_love_homescreen);
 
-        SharedPreferences getPrefs = getSharedPreferences("my_pref", MODE_WORLD_WRITEABLE);
+        SharedPreferences getPrefs = getSharedPreferences("my_pref", MODE_PRIVATE);
         Boolean isFirstRun = getPrefs.getBoolean("first", true);
         mPlusOneStandardButton = (PlusOneButton) findViewById(R.id.plus_one_button);
         mAdView = (AdView) findViewById(R.id.adView);
@@ -137,7 +138,11 @@ public class FacebookStatusLauncherActivity extends Activity {
     public void onMoreapps(View v){
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://search?q=pub:SampleStudio"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app on this device: stay on the home screen.
+        }
     }
 
     @Override

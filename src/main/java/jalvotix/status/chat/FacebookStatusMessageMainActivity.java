@@ -2,6 +2,7 @@ package jalvotix.status.chat;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -290,10 +291,14 @@ public class FacebookStatusMessageMainActivity extends ActionBarActivity	impleme
 									// finish, so the activity stays on the stack.
 									editor.putInt("rated", 1);
 									editor.commit();
-									startActivity(new Intent(
-													Intent.ACTION_VIEW,
-													Uri.parse("market://details?id="
-															+ getPackageName())));
+									try {
+										startActivity(new Intent(
+														Intent.ACTION_VIEW,
+														Uri.parse("market://details?id="
+																+ getPackageName())));
+									} catch (ActivityNotFoundException e) {
+										// No store app on this device: the dialog just closes.
+									}
 									dialog.cancel();
 								}
 							});

@@ -258,7 +258,7 @@ public class FacebookStatusRomanticSms extends ActionBarActivity implements Adap
 			"Life can give us lots' of beautiful persons, But only one person is enough for a beautiful life...'' ♥ :-)",
 			"Nothing is perfect, but when I’m with you everything is perfect.",
 			"Thinking of you is easy, I do it every day. Missing you is the heartache that never goes away.",
-			"No matter what has happened. No matter what you’ve done. No matter what you will do. I will always love you.",
+			"No matter what has happened. No matter what you’ve done. No matter what you will do. I will always love you." +
 			" I swear it.",
 			"I love my life because it gave me you I love you because you are my life",
 			"I wish dreams were like wishes, and wishes came true, cause in my dreams I'm always with you.",

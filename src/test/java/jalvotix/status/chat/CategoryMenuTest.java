@@ -104,4 +104,15 @@ public class CategoryMenuTest {
         assertTrue(menu.isFinishing());
         assertTrue(dialog == ShadowAlertDialog.getLatestAlertDialog());
     }
+
+    @Test
+    public void loveItWithoutAStoreAppRatesAndClosesTheDialog() {
+        FacebookStatusMessageMainActivity menu = AppFlow.openMenu();
+        shadowOf(menu.getApplication()).checkActivities(true);
+        AlertDialog dialog = backAndPress(menu, AlertDialog.BUTTON_POSITIVE);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1, rated(menu));
+        assertFalse(menu.isFinishing());
+    }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -36,6 +38,13 @@ public class HomeScreenTest {
         assertNotNull(AppFlow.find(content, FacebookStatusCustomButtonWithAnimation.class, null).getAnimation());
         assertNotNull(AppFlow.find(content, View.class, "Messages"));
         assertEquals(1, AppFlow.logLines("MobileCore", "stickee shown on FacebookStatusLauncherActivity"));
+    }
+
+    @Test
+    public void homeScreenOpensForAnAppTargetingNewerPlatforms() {
+        // From Android 7 on, world-writeable preferences throw a SecurityException.
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+        assertTrue(AppFlow.launch().findViewById(R.id.adView) instanceof AdView);
     }
 
     @Test
@@ -63,6 +72,16 @@ public class HomeScreenTest {
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://search?q=pub:SampleStudio", started.getDataString());
+    }
+
+    @Test
+    public void moreAppsWithoutAStoreAppStaysOnHome() {
+        FacebookStatusLauncherActivity launcher = AppFlow.launch();
+        shadowOf(launcher.getApplication()).checkActivities(true);
+        AppFlow.find(launcher.findViewById(android.R.id.content), FacebookStatusCustomButtonWithAnimation.class, null)
+                .performClick();
+
+        assertFalse(launcher.isFinishing());
     }
 
     @Test
