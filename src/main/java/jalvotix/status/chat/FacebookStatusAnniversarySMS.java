@@ -389,7 +389,6 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
 		String cmd = selectedMsg;
 		share.setType("text/plain");
 		
-		share.putExtra(android.content.Intent.EXTRA_STREAM, cmd);
 		// Text receivers read the message from EXTRA_TEXT.
 		share.putExtra(Intent.EXTRA_TEXT, cmd);
 		startActivity(Intent.createChooser(share, "Choose"));

@@ -367,7 +367,6 @@ public class FacebookStatusBirthdaySMS extends ActionBarActivity  implements Ada
 					// This is a plain-text ACTION_SEND intent.
 					Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 					sharingIntent.setType("text/plain");
-					sharingIntent.putExtra(Intent.EXTRA_STREAM, msg);
 					sharingIntent.putExtra(Intent.EXTRA_TEXT, msg);
 				 // createChooser makes the app picker appear on every share, with the title
 				 // "Choose". It does not reuse a default app.

@@ -333,7 +333,6 @@ public class FacebookStatusBreakupSMS extends ActionBarActivity implements Adapt
 		// "Choose", instead of reusing a default handler.
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
-		share.putExtra(Intent.EXTRA_STREAM, selectedMsg);
 
 		// EXTRA_TEXT is the extra that plain-text receivers read for the message body.
 		share.putExtra(Intent.EXTRA_TEXT, selectedMsg);

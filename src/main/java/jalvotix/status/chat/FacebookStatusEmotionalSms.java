@@ -333,12 +333,11 @@ public class FacebookStatusEmotionalSms extends ActionBarActivity implements Ada
 
     /**
      * Opens a chooser titled "Choose" every time, even when a default share app is set. The
-     * message goes in EXTRA_TEXT as text/plain and is also put under EXTRA_STREAM as a String.
+     * message goes in EXTRA_TEXT as text/plain.
      */
     private void onOthers(String msg) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_STREAM, msg);
         share.putExtra(Intent.EXTRA_TEXT, msg);
         startActivity(Intent.createChooser(share, "Choose"));
     }

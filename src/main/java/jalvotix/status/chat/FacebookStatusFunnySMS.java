@@ -448,7 +448,6 @@ public class FacebookStatusFunnySMS extends ActionBarActivity implements
 	private void onOthers(String selectedMsg) {
 		Intent share = new Intent(android.content.Intent.ACTION_SEND);
 		share.setType("text/plain");
-		share.putExtra(Intent.EXTRA_STREAM, selectedMsg);
 		// EXTRA_TEXT is the extra that receivers of a text/plain ACTION_SEND read the message body
 		// from.
 		share.putExtra(android.content.Intent.EXTRA_TEXT, selectedMsg);

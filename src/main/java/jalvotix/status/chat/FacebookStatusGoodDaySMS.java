@@ -760,13 +760,12 @@ public class FacebookStatusGoodDaySMS extends ActionBarActivity implements Adapt
     }
 
     /**
-     * Opens the system share sheet for the message. The same string goes in both EXTRA_STREAM and
-     * EXTRA_TEXT, and the MIME type is text/plain.
+     * Opens the system share sheet for the message. The string goes in EXTRA_TEXT, and the MIME
+     * type is text/plain.
      */
     private void onOthers(String selectedMsg) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_STREAM, selectedMsg);
         share.putExtra(Intent.EXTRA_TEXT, selectedMsg);
         // createChooser shows the picker, titled "Choose", on every share instead of reusing a
         // remembered default app.

@@ -395,7 +395,6 @@ public class FacebookStatusInspirationalSMS extends ActionBarActivity implements
     private void onOthers(String selectedMsg) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_STREAM, selectedMsg);
         share.putExtra(Intent.EXTRA_TEXT, selectedMsg);
         startActivity(Intent.createChooser(share, "Choose"));
     }

@@ -306,14 +306,12 @@ public class FacebookStatusLoveSMS extends ActionBarActivity implements
 
 	/**
 	 * Sends the message as plain text through a chooser titled "Choose", so a picker is shown
-	 * rather than a remembered default app. The same string is placed in both EXTRA_STREAM and
-	 * EXTRA_TEXT.
+	 * rather than a remembered default app. The string is placed in EXTRA_TEXT.
 	 */
 	private void onOthers(String selectedMsg) {
 		android.content.Intent sendIntent = new android.content.Intent(
 				android.content.Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
-		sendIntent.putExtra(android.content.Intent.EXTRA_STREAM, selectedMsg);
 		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, selectedMsg);
 		startActivity(android.content.Intent.createChooser(sendIntent,
 				"Choose"));

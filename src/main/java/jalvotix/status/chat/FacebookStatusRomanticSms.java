@@ -243,7 +243,6 @@ public class FacebookStatusRomanticSms extends ActionBarActivity implements Adap
 	 */
 	private void onOthers(String msg) {
 		Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
-		intent.putExtra(Intent.EXTRA_STREAM, msg);
 		intent.putExtra(Intent.EXTRA_TEXT, msg);
 		startActivity(Intent.createChooser(intent, "Choose"));
 
