@@ -739,7 +739,7 @@ public class FacebookStatusGoodDaySMS extends ActionBarActivity implements Adapt
         try {
             // Below API 11 only the older android.text.ClipboardManager with setText exists. From
             // API 11 the content ClipboardManager takes a ClipData.
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(text);
             } else {

@@ -236,7 +236,7 @@ public class FacebookStatusMessageMainActivity extends ActionBarActivity	impleme
 		try {
 			AlertDialog.Builder alertDialog;
 			int sdk = Build.VERSION.SDK_INT;
-			if (sdk >= 11) {
+			if (sdk >= Build.VERSION_CODES.HONEYCOMB) {
 				alertDialog = new AlertDialog.Builder(this,
 						android.R.style.Theme_Holo_Light_Panel);
 			} else {
