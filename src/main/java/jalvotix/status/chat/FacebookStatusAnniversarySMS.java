@@ -386,11 +386,10 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
 	 */
 	private void onOthers(String selectedMsg) {
 		Intent share = new Intent(Intent.ACTION_SEND);
-		String cmd = selectedMsg;
 		share.setType("text/plain");
 		
 		// Text receivers read the message from EXTRA_TEXT.
-		share.putExtra(Intent.EXTRA_TEXT, cmd);
+		share.putExtra(Intent.EXTRA_TEXT, selectedMsg);
 		startActivity(Intent.createChooser(share, "Choose"));
 	}
 }

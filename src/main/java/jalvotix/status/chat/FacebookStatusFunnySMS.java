@@ -417,13 +417,10 @@ public class FacebookStatusFunnySMS extends ActionBarActivity implements
 		try {
 			int sdk = Build.VERSION.SDK_INT;
 			if (sdk < Build.VERSION_CODES.HONEYCOMB) {
+				@SuppressWarnings("deprecation")
 				ClipboardManager clipboard = (ClipboardManager) context
 						.getSystemService(Context.CLIPBOARD_SERVICE);
-				// The local alias exists only to carry @SuppressWarnings("deprecation") for the
-				// setText call below. Java cannot annotate a single statement.
-				@SuppressWarnings("deprecation")
-				ClipboardManager c = clipboard;
-				c.setText(text);
+				clipboard.setText(text);
 			} else {
 				android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
 						.getSystemService(Context.CLIPBOARD_SERVICE);

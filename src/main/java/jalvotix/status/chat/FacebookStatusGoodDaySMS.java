@@ -733,8 +733,6 @@ public class FacebookStatusGoodDaySMS extends ActionBarActivity implements Adapt
      */
     @SuppressLint("NewApi")
     public boolean copyToClipboard(Context context, String text) {
-        boolean status = true;
-
         boolean result;
         try {
             // Below API 11 only the older android.text.ClipboardManager with setText exists. From
@@ -753,10 +751,7 @@ public class FacebookStatusGoodDaySMS extends ActionBarActivity implements Adapt
             result = false;
 
         }
-        // status always ends up equal to result, so its initial value of true never reaches the
-        // caller.
-        status = result;
-        return status;
+        return result;
     }
 
     /**
