@@ -359,7 +359,7 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
 	 * branch is reached only from Honeycomb (API 11) onward.
 	 */
 	@SuppressLint("NewApi") public boolean copyToClipboard(Context context, String text) {
-	    java.lang.Boolean stats = false;
+	    boolean copied = false;
         try {
                int sdk = android.os.Build.VERSION.SDK_INT;
                // Before API 11 only the older text ClipboardManager exists, and it takes plain
@@ -374,11 +374,11 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
                    android.content.ClipData clip = android.content.ClipData.newPlainText("", text);
                    clipboard.setPrimaryClip(clip);
                }
-               stats = true;
+               copied = true;
         } catch (java.lang.Exception e) {
-               stats = false;
+               copied = false;
         }        
-        return stats;
+        return copied;
     }
 	/**
 	 * Shares the message as plain text through the system chooser. The chooser titled "Choose"

@@ -285,20 +285,20 @@ public class FacebookStatusBirthdaySMS extends ActionBarActivity  implements Ada
 	 */
 	public void myClickHandler(View v) {
 		// Gets the message from the View object's tag
-		final String url;
+		final String msg;
 		switch (v.getId()) {
 		// This button shares the tagged message.
 		case R.id.BtnToClic:
-			url =  (String) v.getTag();
+			msg =  (String) v.getTag();
 
-		    Log.d("check", "value : " + url);
-		    onOthers(url);
+		    Log.d("check", "value : " + msg);
+		    onOthers(msg);
 			break;
 		// This button copies the tagged message. A toast appears only when the copy succeeds; a
 		// failed copy shows nothing.
 		case R.id.Btncoppy:
-			url =  (String) v.getTag();
-			boolean outcome = copyToClipboard(getApplicationContext(), url);
+			msg =  (String) v.getTag();
+			boolean outcome = copyToClipboard(getApplicationContext(), msg);
 			if (outcome)
 				Toast.makeText(this, "Text Copied!",Toast.LENGTH_SHORT).show();
 			break;	

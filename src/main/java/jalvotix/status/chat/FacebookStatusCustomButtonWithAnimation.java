@@ -84,18 +84,18 @@ public class FacebookStatusCustomButtonWithAnimation extends Button {
 
 
         // Cycle through the five icons, one step per creation
-        int ivalue=getCurentIconCount();
+        int iconCount=getCurentIconCount();
 
         // The stored value is shown as is, and the value after it is saved. Example: stored 5 →
         // shows moreapp5 and saves 1; stored 2 → shows moreapp2 and saves 3.
-        setImage(ivalue);
+        setImage(iconCount);
 
-        if(ivalue==5)
-            ivalue=1;
+        if(iconCount==5)
+            iconCount=1;
         else
-            ivalue=ivalue+1;
+            iconCount=iconCount+1;
 
-        updateIconCount(ivalue);
+        updateIconCount(iconCount);
 
 
     }

@@ -274,11 +274,11 @@ public class FacebookStatusEmotionalSms extends ActionBarActivity implements Ada
                 break;
 
             case R.id.Btncoppy:
-                String s = (String) v.getTag();
+                String copyMsg = (String) v.getTag();
                 // The application context supplies the clipboard service. The toast appears only
                 // when the copy succeeded; a failure shows nothing.
-                boolean c = copyToClipboard(getApplicationContext(), s);
-                if (c) {
+                boolean copied = copyToClipboard(getApplicationContext(), copyMsg);
+                if (copied) {
                     Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT).show();
                 }
 
@@ -294,25 +294,25 @@ public class FacebookStatusEmotionalSms extends ActionBarActivity implements Ada
     public boolean copyToClipboard(Context context, String text) {
         // Returns true only if the copy completes without an exception. Any exception, including a
         // null or mismatched system service, yields false.
-        boolean count = false;
+        boolean copied = false;
         try {
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
+                android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(text);
             } else {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip carries an empty label and the text as plain text.
                 android.content.ClipData clip = android.content.ClipData.newPlainText("", text);
                 clipboard.setPrimaryClip(clip);
             }
-            count = true;
+            copied = true;
 
         } catch (Exception e) {
-            count = false;
+            copied = false;
 
         }
-        return count;
+        return copied;
     }
 
 

@@ -42,8 +42,8 @@ public class FacebookStatusLauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facebook_love_homescreen);
 
-        SharedPreferences getPrefs = getSharedPreferences("my_pref", MODE_PRIVATE);
-        Boolean isFirstRun = getPrefs.getBoolean("first", true);
+        SharedPreferences prefs = getSharedPreferences("my_pref", MODE_PRIVATE);
+        Boolean isFirstRun = prefs.getBoolean("first", true);
         mPlusOneStandardButton = (PlusOneButton) findViewById(R.id.plus_one_button);
         mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
