@@ -342,8 +342,8 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
 			String copyMsg = (String) v.getTag();
 			// Uses the application context because the clipboard service does not depend on this
 			// activity. A toast appears only when the copy reports success.
-			boolean copyToClipboard = copyToClipboard(getApplicationContext(), copyMsg);
-			if(copyToClipboard){
+			boolean copied = copyToClipboard(getApplicationContext(), copyMsg);
+			if(copied){
 				Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT).show();
 			}
 				break;	

@@ -298,8 +298,8 @@ public class FacebookStatusBirthdaySMS extends ActionBarActivity  implements Ada
 		// failed copy shows nothing.
 		case R.id.Btncoppy:
 			msg =  (String) v.getTag();
-			boolean outcome = copyToClipboard(getApplicationContext(), msg);
-			if (outcome)
+			boolean copied = copyToClipboard(getApplicationContext(), msg);
+			if (copied)
 				Toast.makeText(this, "Text Copied!",Toast.LENGTH_SHORT).show();
 			break;	
 		}

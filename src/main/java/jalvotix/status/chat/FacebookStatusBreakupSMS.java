@@ -281,8 +281,8 @@ public class FacebookStatusBreakupSMS extends ActionBarActivity implements Adapt
 			break;
 		case R.id.Btncoppy:
 			String copyMsg = (String) v.getTag();
-			boolean value = copyToClipboard(getApplicationContext(), copyMsg);
-			if (value) {
+			boolean copied = copyToClipboard(getApplicationContext(), copyMsg);
+			if (copied) {
 				// A failed copy returns false and shows nothing, so the user gets no feedback.
 				Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT).show();
 			}

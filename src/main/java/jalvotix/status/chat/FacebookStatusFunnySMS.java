@@ -398,10 +398,10 @@ public class FacebookStatusFunnySMS extends ActionBarActivity implements
 			break;
 		case R.id.Btncoppy:
 			String copyMsg = (String) view.getTag();
-			boolean toClipboard = copyToClipboard(getApplicationContext(),
+			boolean copied = copyToClipboard(getApplicationContext(),
 					copyMsg);
 			// A toast appears only on success. When copying fails, the user sees nothing.
-			if (toClipboard) {
+			if (copied) {
 				Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT).show();
 			}
 			break;

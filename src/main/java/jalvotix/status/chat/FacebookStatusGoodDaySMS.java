@@ -708,9 +708,9 @@ public class FacebookStatusGoodDaySMS extends ActionBarActivity implements Adapt
                 String copyMsg = (String) vi.getTag();
                 // The application context is used so the clipboard service lookup does not depend
                 // on this activity instance.
-                boolean toClipboard = copyToClipboard(getApplicationContext(), copyMsg);
+                boolean copied = copyToClipboard(getApplicationContext(), copyMsg);
                 // The toast appears only on success. A failed copy gives the user no message.
-                if (toClipboard){
+                if (copied){
                     Toast.makeText(this,"Text Copied!", Toast.LENGTH_SHORT).show();
                 }
                 break;

@@ -347,9 +347,9 @@ public class FacebookStatusInspirationalSMS extends ActionBarActivity implements
                 String copyMsg = (String) view.getTag();
                 // The application context is used here, so the clipboard lookup does not depend on
                 // this activity. The toast appears only on success, and a failure stays silent.
-                boolean toClipboard = copyToClipboard(
+                boolean copied = copyToClipboard(
                         getApplicationContext(), copyMsg);
-                if (toClipboard) {
+                if (copied) {
                     Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT)
                             .show();
                 }

@@ -156,9 +156,9 @@ public class FacebookStatusRomanticSms extends ActionBarActivity implements Adap
 
 		case R.id.Btncoppy:
 			msg = (String) view.getTag();
-			boolean coppyed = copyToClipboard(getApplicationContext(), msg);
+			boolean copied = copyToClipboard(getApplicationContext(), msg);
 			// The toast appears only when the copy succeeds. A failed copy shows nothing.
-			if (coppyed == true) {
+			if (copied) {
 				Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT).show();
 			}
 			break;

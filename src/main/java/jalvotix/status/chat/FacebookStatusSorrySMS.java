@@ -186,8 +186,8 @@ public class FacebookStatusSorrySMS extends ActionBarActivity implements Adapter
 
 		case R.id.Btncoppy:
 			msg=(String) view.getTag();
-			boolean coppyed=copyToClipboard(getApplicationContext(), msg);
-			if(coppyed==true){
+			boolean copied=copyToClipboard(getApplicationContext(), msg);
+			if(copied){
 				Toast.makeText(this, "Text Copied!", Toast.LENGTH_SHORT).show();
 			}
 			break;
