@@ -314,7 +314,7 @@ public class FacebookStatusAnniversarySMS extends ActionBarActivity implements  
 	/**
 	 * Row clicks do nothing; the share and copy buttons inside each row go through myClickHandler.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				
 	}
 

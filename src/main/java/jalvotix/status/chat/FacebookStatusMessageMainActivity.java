@@ -165,7 +165,7 @@ public class FacebookStatusMessageMainActivity extends ActionBarActivity	impleme
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Any position without its own case, including 9 and anything added after it, opens
 		// FacebookStatusSorrySMS. A new category needs its own case before default.
 		switch (position) {
