@@ -170,53 +170,43 @@ public class FacebookStatusMessageMainActivity extends ActionBarActivity	impleme
 		// FacebookStatusSorrySMS. A new category needs its own case before default.
 		switch (position) {
 		case 0:
-			Intent a = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusAnniversarySMS.class);
-			startActivity(a);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusAnniversarySMS.class));
 			break;
 
 		case 1:
-			Intent b = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusBirthdaySMS.class);
-			startActivity(b);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusBirthdaySMS.class));
 			break;
 
 		case 2:
-			Intent c = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusBreakupSMS.class);
-			startActivity(c);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusBreakupSMS.class));
 			break;
 
 		case 3:
-			Intent e = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusEmotionalSms.class);
-			startActivity(e);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusEmotionalSms.class));
 			break;
 
 		case 4:
-			Intent f = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusFunnySMS.class);
-			startActivity(f);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusFunnySMS.class));
 			break;
 
 		case 5:
-			Intent g = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusGoodDaySMS.class);
-			startActivity(g);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusGoodDaySMS.class));
 			break;
 
 		case 6:
-			Intent h = new Intent(FacebookStatusMessageMainActivity.this,	FacebookStatusInspirationalSMS.class);
-			startActivity(h);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusInspirationalSMS.class));
 			break;
 
 		case 7:
-			Intent kk = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusLoveSMS.class);
-			startActivity(kk);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusLoveSMS.class));
 			break;
 
 		case 8:
-			Intent k = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusRomanticSms.class);
-			startActivity(k);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusRomanticSms.class));
 			break;
 
 		default:
-			Intent l = new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusSorrySMS.class);
-			startActivity(l);
+			startActivity(new Intent(FacebookStatusMessageMainActivity.this,FacebookStatusSorrySMS.class));
 			break;
 		}
 	}
