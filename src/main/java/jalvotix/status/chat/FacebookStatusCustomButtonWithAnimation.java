@@ -84,7 +84,7 @@ public class FacebookStatusCustomButtonWithAnimation extends Button {
 
 
         // Cycle through the five icons, one step per creation
-        int iconCount=getCurentIconCount();
+        int iconCount=getCurrentIconCount();
 
         // The stored value is shown as is, and the value after it is saved. Example: stored 5 →
         // shows moreapp5 and saves 1; stored 2 → shows moreapp2 and saves 3.
@@ -182,7 +182,7 @@ public class FacebookStatusCustomButtonWithAnimation extends Button {
         return super.getEllipsize();
     }
 
-    public int getCurentIconCount(){
+    public int getCurrentIconCount(){
 
        // Returns 1 when nothing has been stored yet, so the first button ever created shows
        // moreapp1.

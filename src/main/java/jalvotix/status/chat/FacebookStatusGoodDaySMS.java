@@ -618,8 +618,8 @@ public class FacebookStatusGoodDaySMS extends ActionBarActivity implements Adapt
         // false and a MobileCore interstitial shows. With the flag false, it flips to true and the
         // AppLovin, then AdmobCahce, then MobileCore chain runs. Example: launches 1, 2, 3 take
         // the chain, MobileCore, then the chain again.
-        boolean showInerstitial = mPrefs.getBoolean(SHOW_INTERSTITIAL, false);
-        if (showInerstitial) {
+        boolean showInterstitial = mPrefs.getBoolean(SHOW_INTERSTITIAL, false);
+        if (showInterstitial) {
             SharedPreferences.Editor editor = mPrefs.edit();
             editor.putBoolean(SHOW_INTERSTITIAL, false);
             // commit() writes synchronously before the ad is shown, so the flipped flag is stored
